@@ -6,10 +6,12 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import org.hamcrest.CustomMatcher;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.test.web.servlet.MockMvc;
 
 @SpringBootTest
@@ -38,7 +40,12 @@ public class ApplicationTest {
                 .andExpect(jsonPath("$.msg").value("注册失败"));
         mockMvc.perform(get("/test/userList"))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$[?(@.username == '" + username + "')].password", contains("pw")));
+                .andExpect(jsonPath("$[?(@.username == '" + username + "')].password",
+                        contains(new CustomMatcher<String>("a hash of pw") {
+                            public boolean matches(Object stored) {
+                                return new BCryptPasswordEncoder().matches("pw", (String) stored);
+                            }
+                        })));
     }
 
     @Test

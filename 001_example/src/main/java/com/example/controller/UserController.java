@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiImplicitParams;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -32,7 +33,7 @@ public class UserController {
     @PostMapping("/register")
     public ResultVo insert(@RequestParam("username") String username,
                            @RequestParam("password") String password) {
-        int num = userService.insert(new User(username, password));
+        int num = userService.insert(new User(username, new BCryptPasswordEncoder().encode(password)));
         return num == 1 ? new ResultVo(10000, "注册成功", null) : new ResultVo(0, "注册失败", null);
     }
 }
