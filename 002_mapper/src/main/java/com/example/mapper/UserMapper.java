@@ -23,5 +23,5 @@ public interface UserMapper {
 	/**
 	 * The int is the affected row count.
 	 */
-	int              insert(User       user);
+	int insert(User user);
 }
